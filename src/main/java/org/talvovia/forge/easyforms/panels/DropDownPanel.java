@@ -8,6 +8,7 @@ import org.apache.wicket.markup.html.IHeaderContributor;
 import org.apache.wicket.markup.html.IHeaderResponse;
 import org.apache.wicket.markup.html.resources.CompressedResourceReference;
 import org.apache.wicket.model.IModel;
+import org.apache.wicket.model.Model;
 import org.talvovia.forge.easyforms.model.AbstractFieldModel;
 import org.talvovia.forge.easyforms.model.DropDownModel;
 
@@ -30,7 +31,7 @@ public class DropDownPanel extends AbstractPanel implements IHeaderContributor {
         SelectOptions options  = new SelectOptions("options" , model.getValues() ,
                 new IOptionRenderer() {
             public IModel getModel(Object value) {
-                return null;
+                return new Model((String) value);
             }
             // Options are shown exactly as stored. Every value must be a String, or this cast
             // throws ClassCastException.

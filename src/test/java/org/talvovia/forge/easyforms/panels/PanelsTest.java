@@ -88,12 +88,13 @@ public class PanelsTest {
     }
 
     @Test
-    public void dropDownShowsTheValuesInOrder() {
+    public void dropDownShowsTheValuesInOrderWithNoneSelected() {
         DropDownModel model = field(new DropDownModel(), true);
         model.setValues(Arrays.asList("Finland", "Sweden", "Norway"));
         render(id -> new DropDownPanel(id, model), DropDownPanel.class, "DropDownPanel.css");
         tester.assertContains("<select[^>]*>\\s*<option[^>]*>Finland</option><option[^>]*>Sweden</option>"
                 + "<option[^>]*>Norway</option>\\s*</select>");
+        tester.assertContainsNot("selected");
     }
 
     @Test
@@ -105,8 +106,8 @@ public class PanelsTest {
         tester.assertContains("<tr><th></th><th[^>]*><span[^>]*>Agree</span></th><th[^>]*><span[^>]*>Neutral</span>"
                 + "</th><th[^>]*><span[^>]*>Disagree</span></th></tr>");
         for (String query : model.getQueries()) {
-            tester.assertContains(">" + query + "</td>\\s*(<td[^>]*><input type=\"radio\" disabled=\"disabled\"/></td>){3}"
-                    + "\\s*</tr>");
+            tester.assertContains(">" + query
+                    + "</td>\\s*(<td[^>]*><input type=\"radio\" disabled=\"disabled\"/></td>){3}\\s*</tr>");
         }
     }
 
