@@ -4,6 +4,7 @@ import java.io.Serializable;
 
 /**
  * Properties that every form field has: the label, the hint text and whether the field is mandatory.
+ * Serializable because Wicket stores pages, with the panels that hold these models, in the session.
  */
 public class AbstractFieldModel implements Serializable {
 
