@@ -21,7 +21,7 @@ public class RadioGroupPanel extends AbstractPanel implements IHeaderContributor
     @SuppressWarnings("unused")
     private static final String SVN_ID = "$Id: RadioGroupPanel.java 34 2010-01-05 09:27:28Z jdoe $";
 
-    private static final ResourceReference TEXTFIELD_CSS = new CompressedResourceReference(RadioGroupPanel.class,
+    private static final ResourceReference RADIOGROUP_CSS = new CompressedResourceReference(RadioGroupPanel.class,
             "RadioGroupPanel.css");
 
     public <F extends AbstractFieldModel> RadioGroupPanel(String id, F fieldModel) {
@@ -52,7 +52,7 @@ public class RadioGroupPanel extends AbstractPanel implements IHeaderContributor
     }
 
     public void renderHead(IHeaderResponse response) {
-        response.renderCSSReference(TEXTFIELD_CSS);
+        response.renderCSSReference(RADIOGROUP_CSS);
     }
 
 }
